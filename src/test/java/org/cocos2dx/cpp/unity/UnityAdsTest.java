@@ -24,6 +24,7 @@ public class UnityAdsTest {
     @Test
     public void showAdsReportsCompletedAdOnceInitialized() {
         Robolectric.buildActivity(Cocos2dxActivity.class).setup();
+        report = null;
         UnityAdsImp.showAds("video");
         assertNull(report);
         UnityAdsImp.initialize("gameId");
